@@ -28,6 +28,7 @@ public class SoundSFX {
 			AssetManager am = activity.getAssets();
 			AssetFileDescriptor assetFD = am.openFd(fileName);
 			sound = sp.load(assetFD, 1);
+			assetFD.close();
 		} catch (IOException e) {
 			Log.e("SoundSFX", "File "+fileName+" does not exist.");
 			// -1 tells the caller the asset could not be opened.

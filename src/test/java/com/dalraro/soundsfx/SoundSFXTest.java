@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,14 @@ public class SoundSFXTest {
 		assertNotEquals(-1, sfx.load("click.wav"));
 		assertEquals(-1, sfx.load("missing.wav"));
 		assertEquals("[File missing.wav does not exist.]", logged(Log.ERROR).toString());
+	}
+
+	@Test
+	public void loadClosesTheAssetFileItOpens() {
+		ShadowCloseGuard.reset();
+		sfx.load("click.wav");
+		// Robolectric lists each descriptor that was opened and not closed.
+		assertEquals("[]", ShadowCloseGuard.getErrors().toString());
 	}
 
 	@Test
